@@ -13,10 +13,6 @@ public class class_2609 {
         return state;
     }
 
-    public boolean method_11201() {
-        return field_55574 > 0;
-    }
-
     public static void method_31651(class_3218 world, class_2338 pos, class_2680 state, class_2609 blockEntity) {
     }
 }
