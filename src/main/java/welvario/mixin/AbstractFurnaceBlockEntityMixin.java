@@ -53,12 +53,12 @@ public abstract class AbstractFurnaceBlockEntityMixin {
 		}
 
 		// Cap the times at 20 ticks for the vanilla furnace
-		if (mixin.field_11988 > 0 && mixin.field_11988 > 20) {
+		if (mixin.field_11988 > VANILLA_FURNACE_TOTAL_TIME) {
 			// field_55576 is only capped when field_11988 exceeded 20; e.g. 200 becomes 20, while
 			// 15 is left unchanged.
-			mixin.field_11988 = 20;
-			if (mixin.field_55576 > 20) {
-				mixin.field_55576 = 20;
+			mixin.field_11988 = VANILLA_FURNACE_TOTAL_TIME;
+			if (mixin.field_55576 > VANILLA_FURNACE_TOTAL_TIME) {
+				mixin.field_55576 = VANILLA_FURNACE_TOTAL_TIME;
 			}
 		}
 	}
